@@ -112,6 +112,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
      * It is called only once when the MIDlet is started. The method is called before the <code>startMIDlet</code> method.
      */
     private void initialize() {
+        parentDisplay = getDisplay();
     }
 
     /**
@@ -365,7 +366,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.01.wahidun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
               wavPlayer.setLoopCount(5);
                }
@@ -405,7 +406,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.02.isnaaini.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -445,7 +446,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.03.salasatun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -485,7 +486,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.04.arbaatun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -525,7 +526,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.05.khomsatun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -565,7 +566,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.06.sittatun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -605,7 +606,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.07.sab.atun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -645,7 +646,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.08.tsamaaniatun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -685,7 +686,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.09.tisatun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
               }else{
                   wavPlayer.setLoopCount(1);
                }
@@ -725,7 +726,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
               if (wavPlayer == null){
                   InputStream is = getClass().getResourceAsStream(
                    "/sounds/Arab.10.asyrotun.wav");
-                wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                wavPlayer = Manager.createPlayer(is, "audio/x-wav");
 
               }else{
                   wavPlayer.setLoopCount(1);
