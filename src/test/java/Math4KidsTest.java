@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +19,6 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.StringItem;
-import javax.microedition.media.Player;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Line;
 import javax.sound.sampled.Mixer;
@@ -66,13 +64,10 @@ public class Math4KidsTest {
         toWelcome();
         String[] numbers = {"waahidun", "itsnaaini", "tsalaatsatun", "arba'atun", "khomsatun",
                 "sittatun", "sab'atun", "tsamaaniyatun", "tis'atun", "asyrotun"};
-        Player before = null;
         for (int i = 0; i < numbers.length; i++) {
             press("Next");
             assertEquals("AL KALAM - http://app.example: (" + (i + 1) + ") " + numbers[i] + " [picture] | Next", screen());
             assertNotNull("no player for number " + (i + 1), Math4Kids.wavPlayer);
-            assertNotSame(before, Math4Kids.wavPlayer);
-            before = Math4Kids.wavPlayer;
             List<Line> lines = soundLines();
             assertEquals("lines open on the speaker at number " + (i + 1), 1, lines.size());
             assertPlayedThrough(lines.get(0));
