@@ -357,6 +357,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic01.setCommandListener(this);
             Arabic01.setImage(getImage2());
             Arabic01.setText("(1) waahidun");
+        }
             // replace any playing sound with this number's pronunciation
             if(wavPlayer != null){
               wavPlayer.close();
@@ -382,7 +383,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic01;
     }
 
@@ -398,6 +398,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic02.setCommandListener(this);
             Arabic02.setImage(getImage3());
             Arabic02.setText("(2) itsnaaini");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -422,7 +423,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic02;
     }
 
@@ -438,6 +438,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic03.setCommandListener(this);
             Arabic03.setImage(getImage5());
             Arabic03.setText("(3) tsalaatsatun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -462,7 +463,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic03;
     }
 
@@ -478,6 +478,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic04.setCommandListener(this);
             Arabic04.setImage(getImage6());
             Arabic04.setText("(4) arba'atun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -502,7 +503,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic04;
     }
 
@@ -518,6 +518,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic05.setCommandListener(this);
             Arabic05.setImage(getImage7());
             Arabic05.setText("(5) khomsatun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -542,7 +543,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic05;
     }
 
@@ -558,6 +558,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic06.setCommandListener(this);
             Arabic06.setImage(getImage8());
             Arabic06.setText("(6) sittatun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -582,7 +583,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic06;
     }
 
@@ -598,6 +598,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic07.setCommandListener(this);
             Arabic07.setImage(getImage9());
             Arabic07.setText("(7) sab'atun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -622,7 +623,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic07;
     }
 
@@ -638,6 +638,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic08.setCommandListener(this);
             Arabic08.setImage(getImage10());
             Arabic08.setText("(8) tsamaaniyatun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -662,7 +663,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic08;
     }
 
@@ -678,6 +678,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic09.setCommandListener(this);
             Arabic09.setImage(getImage11());
             Arabic09.setText("(9) tis'atun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -702,7 +703,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic09;
     }
 
@@ -718,6 +718,7 @@ public class Math4Kids extends MIDlet implements CommandListener {
             Arabic10.setCommandListener(this);
             Arabic10.setImage(getImage12());
             Arabic10.setText("(10) asyrotun");
+        }
             if(wavPlayer != null){
               wavPlayer.close();
               wavPlayer = null;
@@ -743,7 +744,6 @@ public class Math4Kids extends MIDlet implements CommandListener {
               }
               parentDisplay.setCurrent(alert);
           }
-        }
         return Arabic10;
     }
 

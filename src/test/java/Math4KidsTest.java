@@ -60,20 +60,22 @@ public class Math4KidsTest {
     }
 
     @Test
-    public void lessonsWalkTheTenNumbersEachSpokenAndBackToWelcome() throws Exception {
+    public void lessonsWalkTheTenNumbersEachSpokenAndBackToWelcomeTwice() throws Exception {
         toWelcome();
         String[] numbers = {"waahidun", "itsnaaini", "tsalaatsatun", "arba'atun", "khomsatun",
                 "sittatun", "sab'atun", "tsamaaniyatun", "tis'atun", "asyrotun"};
-        for (int i = 0; i < numbers.length; i++) {
+        for (int pass = 1; pass <= 2; pass++) {
+            for (int i = 0; i < numbers.length; i++) {
+                press("Next");
+                assertEquals("AL KALAM - http://app.example: (" + (i + 1) + ") " + numbers[i] + " [picture] | Next", screen());
+                assertNotNull("no player for number " + (i + 1) + ", pass " + pass, Math4Kids.wavPlayer);
+                List<Line> lines = soundLines();
+                assertEquals("lines open on the speaker at number " + (i + 1) + ", pass " + pass, 1, lines.size());
+                assertPlayedThrough(lines.get(0));
+            }
             press("Next");
-            assertEquals("AL KALAM - http://app.example: (" + (i + 1) + ") " + numbers[i] + " [picture] | Next", screen());
-            assertNotNull("no player for number " + (i + 1), Math4Kids.wavPlayer);
-            List<Line> lines = soundLines();
-            assertEquals("lines open on the speaker at number " + (i + 1), 1, lines.size());
-            assertPlayedThrough(lines.get(0));
+            assertEquals(WELCOME, screen());
         }
-        press("Next");
-        assertEquals(WELCOME, screen());
     }
 
     @Test
