@@ -32,7 +32,7 @@ import org.netbeans.microedition.lcdui.SplashScreen;
 
 /**
  * Drives Math4Kids in MicroEmulator with no display, as the phone does: it starts the MIDlet,
- * presses soft keys through commandAction, pauses and resumes it. One test a job of ../shared/jobs.md.
+ * presses soft keys through commandAction, pauses and resumes it.
  */
 public class Math4KidsTest {
 
